@@ -1,0 +1,19 @@
+// Stand-in for the AIR runtime's Java API: a value passed between the runtime and an extension.
+package com.adobe.fre;
+
+public class FREObject {
+
+    private final Object value;
+
+    private FREObject(Object value) {
+        this.value = value;
+    }
+
+    public static FREObject newObject(boolean value) {
+        return new FREObject(value);
+    }
+
+    public boolean getAsBool() {
+        return (Boolean) value;
+    }
+}

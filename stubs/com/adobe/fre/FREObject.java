@@ -3,9 +3,9 @@ package com.adobe.fre;
 
 public class FREObject {
 
-    private final Object value;
+    private final boolean value;
 
-    private FREObject(Object value) {
+    private FREObject(boolean value) {
         this.value = value;
     }
 
@@ -14,6 +14,6 @@ public class FREObject {
     }
 
     public boolean getAsBool() {
-        return (Boolean) value;
+        return value;
     }
 }

@@ -10,7 +10,7 @@ public class Initialize implements FREFunction {
 
 	@Override
 	public FREObject call(FREContext context, FREObject[] args) {
-		Boolean flag = false;
+		boolean flag = false;
 		// The channel suffix picks the SDK. Any other or empty channel starts nothing and returns
 		// false.
 		if (StatsExtension.channel.endsWith("_mi")) {

@@ -10,7 +10,7 @@ public class Initialize implements FREFunction {
 
 	@Override
 	public FREObject call(FREContext context, FREObject[] args) {
-		boolean flag = false;
+		boolean started = false;
 		// The channel suffix picks the SDK. Any other or empty channel starts nothing and returns
 		// false.
 		if (StatsExtension.channel.endsWith("_mi")) {
@@ -23,15 +23,15 @@ public class Initialize implements FREFunction {
 						"YOUR_MI_APP_ID", "YOUR_MI_APP_KEY", "wkpy_mi");
 			}
 			MiStatInterface.setUploadPolicy(0, 0L);
-			flag = true;
+			started = true;
 		} else if (StatsExtension.channel.endsWith("_letv")) {
 			Agent.onStart(context.getActivity().getApplicationContext());
-			flag = true;
+			started = true;
 		}
 		FREObject init = null;
-		// Returns null if the flag cannot be wrapped.
+		// Returns null if the answer cannot be wrapped.
 		try {
-			init = FREObject.newObject(flag);
+			init = FREObject.newObject(started);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
